@@ -1,0 +1,88 @@
+package net.mcreator.ultimatematerialsfabric.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.ultimatematerialsfabric.init.UltimateMaterialsFabricModItems;
+import net.mcreator.ultimatematerialsfabric.init.UltimateMaterialsFabricModTabs;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+/**
+ * The topaz armor material: durability 30 times each piece's base, protection 3, 7, 6, 3 from helmet
+ * to boots, enchantability 18, toughness 1.5, knockback resistance 0, with the TOPAZ item for repair.
+ */
+public abstract class TopazArmorItem extends class_1738 {
+	public TopazArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_48402(class_1738.class_8051 type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
+			}
+
+			@Override
+			public int method_48403(class_1738.class_8051 type) {
+				return new int[]{3, 7, 6, 3}[type.ordinal()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 18;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return class_3417.field_15103;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(UltimateMaterialsFabricModItems.TOPAZ));
+			}
+
+			@Override
+			public String method_7694() {
+				return "topaz_armor";
+			}
+
+			@Override
+			public float method_7700() {
+				return 1.5f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0f;
+			}
+		}, type, properties);
+		// Runs once for each of the four pieces, each adding itself to the mod tab.
+		ItemGroupEvents.modifyEntriesEvent(UltimateMaterialsFabricModTabs.TAB_ULTIMATE_MATERIALS).register(content -> content.method_45421(this));
+	}
+
+	public static class Helmet extends TopazArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+		}
+	}
+
+	public static class Chestplate extends TopazArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+		}
+	}
+
+	public static class Leggings extends TopazArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
+		}
+	}
+
+	public static class Boots extends TopazArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
+		}
+	}
+}
