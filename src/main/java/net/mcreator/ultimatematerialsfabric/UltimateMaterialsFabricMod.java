@@ -29,8 +29,7 @@ public class UltimateMaterialsFabricMod implements ModInitializer {
 		UltimateMaterialsFabricModTabs.load();
 		UltimateMaterialsFabricModBlocks.load();
 		UltimateMaterialsFabricModItems.load();
-		// Features run last because ore placement uses the generation biome predicates of the ore
-		// block classes.
+		// Features run last because their ore configurations place the blocks registered above.
 		UltimateMaterialsFabricModFeatures.load();
 	}
 }

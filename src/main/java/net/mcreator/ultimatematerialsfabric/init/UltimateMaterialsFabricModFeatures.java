@@ -4,44 +4,42 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.mcreator.ultimatematerialsfabric.block.AluminumOreBlock;
-import net.mcreator.ultimatematerialsfabric.block.LeadOreBlock;
-import net.mcreator.ultimatematerialsfabric.block.RubyOreBlock;
-import net.mcreator.ultimatematerialsfabric.block.SodiumOreBlock;
-import net.mcreator.ultimatematerialsfabric.block.SteelOreBlock;
-import net.mcreator.ultimatematerialsfabric.block.TinOreBlock;
-import net.mcreator.ultimatematerialsfabric.block.TopazOreBlock;
+import net.mcreator.ultimatematerialsfabric.world.features.ores.AluminumOreFeature;
+import net.mcreator.ultimatematerialsfabric.world.features.ores.LeadOreFeature;
+import net.mcreator.ultimatematerialsfabric.world.features.ores.RubyOreFeature;
+import net.mcreator.ultimatematerialsfabric.world.features.ores.SodiumOreFeature;
+import net.mcreator.ultimatematerialsfabric.world.features.ores.SteelOreFeature;
+import net.mcreator.ultimatematerialsfabric.world.features.ores.TinOreFeature;
+import net.mcreator.ultimatematerialsfabric.world.features.ores.TopazOreFeature;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3031;
-import net.minecraft.class_3122;
-import net.minecraft.class_3124;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * Registers one ore feature per ore block and adds it to the biomes chosen by that block's
+ * Registers one ore feature per ore block and adds it to the biomes chosen by that feature's
  * GENERATE_BIOMES predicate.
  */
 public class UltimateMaterialsFabricModFeatures {
 	public static void load() {
-		// Every ore uses the same feature type and the same generation step; which biomes get each
-		// ore comes only from the predicate passed in.
-		register("ruby_ore", new class_3122(class_3124.field_24896), RubyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		// Every ore has its own feature class, which holds the biome predicate passed in and the
+		// dimensions it generates in; all of them use the same generation step.
+		register("ruby_ore", new RubyOreFeature(), RubyOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 
-		register("steel_ore", new class_3122(class_3124.field_24896), SteelOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("steel_ore", new SteelOreFeature(), SteelOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 
-		register("sodium_ore", new class_3122(class_3124.field_24896), SodiumOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("sodium_ore", new SodiumOreFeature(), SodiumOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 
-		register("lead_ore", new class_3122(class_3124.field_24896), LeadOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("lead_ore", new LeadOreFeature(), LeadOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 
-		register("tin_ore", new class_3122(class_3124.field_24896), TinOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("tin_ore", new TinOreFeature(), TinOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 
-		register("topaz_ore", new class_3122(class_3124.field_24896), TopazOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("topaz_ore", new TopazOreFeature(), TopazOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 
-		register("aluminum_ore", new class_3122(class_3124.field_24896), AluminumOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("aluminum_ore", new AluminumOreFeature(), AluminumOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 	}
 
 	/**
