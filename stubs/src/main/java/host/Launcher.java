@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -105,7 +106,7 @@ public class Launcher {
 		System.out.printf("%s registered %d blocks, %d items, %d features, %d tabs%n", mod, ids(class_7923.field_41175, mod).size(),
 				ids(class_7923.field_41178, mod).size(), ids(class_7923.field_41144, mod).size(), ids(class_7923.field_44687, mod).size());
 		JsonObject lang = read("assets/" + mod + "/lang/en_us.json");
-		List<class_5321<class_1761>> tabs = new java.util.ArrayList<>();
+		List<class_5321<class_1761>> tabs = new ArrayList<>();
 		for (class_2960 id : ids(class_7923.field_44687, mod))
 			tabs.add(class_5321.method_29179(class_7924.field_44688, id));
 		tabs.addAll(List.of(class_7706.field_40195, class_7706.field_41060, class_7706.field_40202));

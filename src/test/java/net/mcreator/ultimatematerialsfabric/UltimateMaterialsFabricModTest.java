@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import host.Launcher;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -102,8 +103,9 @@ class UltimateMaterialsFabricModTest {
 	void everyOreGeneratesInTheOverworldAndNotInTheNether() throws Exception {
 		List<class_5321<class_6796>> placed = BiomeModifications.apply(new BiomeSelectionContext() {
 		}).get(class_2893.class_2895.field_13176);
-		assertEquals(METALS.keySet().stream().map(metal -> new class_2960(MOD, metal + "_ore")).sorted(java.util.Comparator.comparing(class_2960::toString)).toList(),
-				placed.stream().map(class_5321::method_29177).sorted(java.util.Comparator.comparing(class_2960::toString)).toList());
+		assertEquals(7, placed.size());
+		assertEquals(METALS.keySet().stream().map(metal -> new class_2960(MOD, metal + "_ore")).collect(Collectors.toSet()),
+				placed.stream().map(class_5321::method_29177).collect(Collectors.toSet()));
 		for (class_5321<class_6796> key : placed) {
 			class_3031<?> feature = Launcher.resolve(key);
 			assertEquals(key.method_29177(), class_7923.field_41144.method_10221(feature));
